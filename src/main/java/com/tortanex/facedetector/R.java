@@ -1,0 +1,5 @@
+package com.tortanex.facedetector;
+
+public final class R {
+  private R() {}
+}
